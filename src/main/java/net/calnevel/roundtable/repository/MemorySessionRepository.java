@@ -3,7 +3,6 @@ package net.calnevel.roundtable.repository;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.calnevel.roundtable.GaSession;
@@ -13,7 +12,7 @@ import net.calnevel.roundtable.GaSession;
  */
 public class MemorySessionRepository implements SessionRepository {
 
-	private final Map<Serializable, GaSession> sessions = new ConcurrentHashMap<>();
+	private final ConcurrentHashMap<Serializable, GaSession> sessions = new ConcurrentHashMap<>();
 
 	public void initialize() {
 		sessions.clear();

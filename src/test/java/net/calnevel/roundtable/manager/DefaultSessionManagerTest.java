@@ -10,11 +10,12 @@ import net.calnevel.roundtable.repository.MemorySessionRepository;
 public class DefaultSessionManagerTest {
 
 	@Test
-	public void keepsFindsAndExpiresSessions() {
-		SessionManager manager = new DefaultSessionManager(new MemorySessionRepository(), 60);
+	public void keepsFindsAndExpiresSessions() throws Exception {
+		SessionManager manager = new DefaultSessionManager(new MemorySessionRepository(), 1);
 		GaSession session = manager.createSession();
 		manager.createSession();
 		session.setAttribute("user", "alice");
+		Thread.sleep(5);
 		manager.clearExpired();
 		assertEquals("alice", manager.getSession(session.getSessionId()).getSessionEntry().getAttribute("user"));
 		session.removeAttribute("user");
